@@ -1,0 +1,5 @@
+package beldatro.ext.graphql.schema_api.model;
+
+public interface GraphQlSchemaRequest {
+
+}

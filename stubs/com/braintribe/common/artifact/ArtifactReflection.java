@@ -1,0 +1,6 @@
+// Braintribe stand-in.
+package com.braintribe.common.artifact;
+
+public interface ArtifactReflection {
+
+}
